@@ -1,0 +1,4 @@
+package zalrador.LiveMiniFood;
+
+public class ddd1 extends android.support.v7.app.AppCompatActivity {
+}
